@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.HashSet;
 import java.util.Set;
 
+import com.branovel.uam.dto.policy.PolicySrcDTO;
+
 import javax.persistence.Column;
 import javax.persistence.FetchType;
 import javax.persistence.Id;

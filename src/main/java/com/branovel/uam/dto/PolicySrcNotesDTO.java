@@ -1,0 +1,5 @@
+package com.branovel.uam.dto;
+
+public class PolicySrcNotesDTO {
+
+}
