@@ -12,8 +12,8 @@ import javax.persistence.Id;
 import javax.persistence.OneToMany;
 
 /**
- * Serializable with a fixed serialVersionUID, so changing the fields can break reading older
- * serialized copies unless the id is changed too.
+ * Serializable with a fixed serialVersionUID, so older serialized copies still read after
+ * compatible field changes; changing the id makes them unreadable.
  */
 public class PolicyGrpDTO implements Serializable {
 

@@ -16,8 +16,7 @@ public class UAMBaseResp {
     }
 
     /**
-     * Lower-case accessor: the bean property is still resultString, so renaming it changes
-     * serialized names.
+     * Lower-case accessors, kept for their callers; the bean property is resultString all the same.
      */
     public String getresultString() {
         return resultString;
