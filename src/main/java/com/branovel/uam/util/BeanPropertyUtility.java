@@ -1,7 +1,7 @@
 package com.branovel.uam.util;
 
 /**
- * This class has no members. It is never instantiated or referenced within these files.
+ * This class has no members.
  */
 public class BeanPropertyUtility {
 
